@@ -1,16 +1,58 @@
 package products.TrigonDemo.demo.TrigFunctns.Sine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Test;
 
 import tools.GraphXYDesc;
+import tools.Marker;
 import tools.Player;
 import tools.VarMonitor;
 
 public class SineTest
 {
     static final String PAGES = "products.TrigonDemo.demo.TrigFunctns.Sine.";
+
+    static String fixed (double v, int digits)
+    {
+        return String.format(Locale.ROOT, "%." + digits + "f", v);
+    }
+
+    /** Types the answer, enters it and checks it: true for "Answer: right". */
+    static boolean check (Player p, String field, String answer)
+    {
+        p.command(field + "=" + answer);
+        p.command(field);
+        return p.command("CheckAnswer").contains("Answer: right");
+    }
+
+    @Test
+    public void concepts1SliderEditAndAnimationSetTheAngle () throws Exception
+    {
+        Player p = new Player(PAGES + "concepts1");
+        Marker point = p.form("SinEGraph").g.markers.get(0);
+        p.command("s=1.2");
+        p.command("s");
+        assertEquals("1.20", VarMonitor.getString("s1.label"));
+        assertEquals("sin 1.20", VarMonitor.getString("sins.label"));
+        assertEquals("0.93", VarMonitor.getString("s3.label"));
+        assertEquals(0.36, point.x, 0.005);
+        assertEquals(0.93, point.y, 0.005);
+        p.command("sEdit=-1");
+        p.command("sEdit");
+        assertEquals("sin (-1)", VarMonitor.getString("sins.label"));
+        assertEquals("-0.84", VarMonitor.getString("s3.label"));
+        p.command("sEdit=2");
+        p.command("sAnim");
+        assertEquals("2", VarMonitor.getString("s"));
+        assertEquals(Math.sin(2), point.y, 1e-9);
+    }
 
     @Test
     public void example1EditAndAnimationMoveTheAngle () throws Exception
@@ -25,5 +67,93 @@ public class SineTest
         p.command("tAnim");
         assertEquals(1, VarMonitor.getDouble("t"), 0);
         assertEquals("sin 3.14 = 0.", form.g.formulas.get(0).text);
+    }
+
+    @Test
+    public void problem1JudgesTheSignOfSine () throws Exception
+    {
+        Player p = new Player(PAGES + "Problems1.problem1");
+        double sin = Math.sin(VarMonitor.getDouble("%2"));
+        String right = sin > 0.02 ? "d1" : sin < -0.02 ? "d2" : "d3";
+        String wrong = "d1".equals(right) ? "d2" : "d1";
+        assertFalse(check(p, wrong, "true"));
+        p.command(wrong + "=false");
+        assertTrue(check(p, right, "true"));
+        p.command("generate");
+        p.command("show");
+        p.command("ShowAnswer");
+        assertEquals("Right Answer:", p.form("Drill1AnsForm").g.markers.get(1).t);
+        assertEquals(VarMonitor.getDouble("%2"), p.form("SinE2Graph").g.lines.get(0).x1, 1e-9);
+        assertTrue(p.command("CheckAnswer").contains("Answer: right"));
+    }
+
+    @Test
+    public void problem2JudgesTheTickedValue () throws Exception
+    {
+        Player p = new Player(PAGES + "Problems1.problem2");
+        double[] angles = {0, 1 / 6., 1 / 4., 1 / 3., 1 / 2., 2 / 3., 3 / 4., 5 / 6., 1,
+                           7 / 6., 5 / 4., 4 / 3., 3 / 2., 5 / 3., 7 / 4., 11 / 6., 2};
+        double[] values = {0, 0.5, -0.5, 1, -1, Math.sqrt(2) / 2, -Math.sqrt(2) / 2, Math.sqrt(3) / 2, -Math.sqrt(3) / 2};
+        double sin = Math.sin(Math.PI * angles[VarMonitor.getInteger("%1") - 1]);
+        int right = 0;
+        while (Math.abs(values[right] - sin) > 1e-9) {
+            right++;
+        }
+        String wrong = right == 0 ? "d2" : "d1";
+        assertFalse(check(p, wrong, "true"));
+        p.command(wrong + "=false");
+        assertTrue(check(p, "d" + (right + 1), "true"));
+        p.command("show");
+        p.command("ShowAnswer");
+        assertTrue(p.command("CheckAnswer").contains("Answer: right"));
+    }
+
+    @Test
+    public void problem3JudgesTheSineAndShowsTheReduction () throws Exception
+    {
+        Player p = new Player(PAGES + "Problems1.problem3");
+        double x = VarMonitor.getDouble("%1");
+        assertEquals("sin  " + fixed(x, 2), VarMonitor.getString("s1.label"));
+        assertTrue(check(p, "answr1", fixed(Math.sin(x) + 0.02, 2)));
+        assertFalse(check(p, "answr1", fixed(Math.sin(x) + 0.04, 2)));
+        p.command("ShowAnswer");
+        assertEquals(fixed(Math.sin(x), 2), VarMonitor.getString("answr1"));
+        assertTrue(p.command("CheckAnswer").contains("Answer: right"));
+        assertFalse(p.form("Sol1Form").g.markers.get(0).hidden);
+    }
+
+    @Test
+    public void problem3MarksXInRedInEveryCase () throws Exception
+    {
+        Player p = new Player(PAGES + "Problems1.problem3");
+        Marker red = p.form("SinD3Graph").g.markers.get(0);
+        Set<Integer> cases = new HashSet<Integer>();
+        for (int i = 0; i < 500 && cases.size() < 6; i++) {
+            p.command("generate");
+            p.command("show");
+            p.command("ShowAnswer");
+            cases.add(VarMonitor.getInteger("%3"));
+            assertEquals(VarMonitor.getDouble("%1"), red.x, 1e-9);
+            assertEquals(red.x, red.xRel, 0);
+            assertEquals(fixed(red.x, 2), red.t);
+        }
+        assertEquals(6, cases.size());
+    }
+
+    @Test
+    public void problem4NeedsFourDecimals () throws Exception
+    {
+        Player p = new Player(PAGES + "Problems1.problem4");
+        double sin = Math.sin(VarMonitor.getDouble("%1"));
+        assertFalse(check(p, "answr1", fixed(sin + 0.0003, 4)));
+        assertTrue(check(p, "answr1", fixed(sin, 4)));
+        assertEquals(fixed(VarMonitor.getDouble("%4"), 4), p.form("Tsk4Form").g.markers.get(1).t);
+        p.command("ShowAnswer");
+        assertEquals(fixed(sin, 4), VarMonitor.getString("answr1"));
+        assertFalse(p.form("Sol2Form").g.markers.get(0).hidden);
+        assertTrue(p.command("CheckAnswer").contains("Answer: right"));
+        p.command("generate");
+        p.command("show");
+        assertEquals("", VarMonitor.getString("yanswer0.label"));
     }
 }

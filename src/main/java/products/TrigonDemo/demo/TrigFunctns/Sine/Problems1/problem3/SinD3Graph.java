@@ -163,12 +163,12 @@ public class SinD3Graph extends GraphXYDesc {
       // l1 stops at the monitored height v, while l2 stops at the computed sin(t1).
       l2.y2 = Math.sin(t1);
 
-      ma.x = t1;
-      mc.x = t2;
+      ma.x = t2;
+      mc.x = t1;
       ma.xRel = ma.x;
       mc.xRel = mc.x;
-      ma.t = TypeConverter.double2String(t1,2,false,false,false,true);
-      mc.t = TypeConverter.double2String(t2,2,false,false,false,true);
+      ma.t = TypeConverter.double2String(t2,2,false,false,false,true);
+      mc.t = TypeConverter.double2String(t1,2,false,false,false,true);
       break;
     case 2: //second cases
       // sin(π - a) equals sin(a). For example, a=0.5 gives t1=0.5 and t2≈2.64.
@@ -243,6 +243,7 @@ public class SinD3Graph extends GraphXYDesc {
 
       ma.x = t2;
       mc.x = t1;
+      ma.xRel = ma.x;
       mc.xRel = mc.x;
       if (v >= 0)
         ma.yRel = 1;
