@@ -126,7 +126,7 @@ class FormView extends JComponent
         double x0 = px(Math.max(xa.beg, Math.min(xa.end, 0))), y0 = py(Math.max(ya.beg, Math.min(ya.end, 0)));
         if (xa.axes) {
             g2.drawLine(0, (int) y0, getWidth(), (int) y0);
-            for (int i = 0; i <= xa.ticks1; i++) {
+            for (int i = 0; xa.ticks1 > 0 && i <= xa.ticks1; i++) {
                 double v = xa.beg + i * (xa.end - xa.beg) / xa.ticks1;
                 g2.drawLine((int) px(v), (int) y0 - 3, (int) px(v), (int) y0 + 3);
                 g2.drawString(TypeConverter.double2String(v, 2), (int) px(v) + 2, (int) y0 + 13);
@@ -134,7 +134,7 @@ class FormView extends JComponent
         }
         if (ya.axes) {
             g2.drawLine((int) x0, 0, (int) x0, getHeight());
-            for (int i = 0; i <= ya.ticks1; i++) {
+            for (int i = 0; ya.ticks1 > 0 && i <= ya.ticks1; i++) {
                 double v = ya.beg + i * (ya.end - ya.beg) / ya.ticks1;
                 g2.drawLine((int) x0 - 3, (int) py(v), (int) x0 + 3, (int) py(v));
                 g2.drawString(TypeConverter.double2String(v, 2), (int) x0 + 5, (int) py(v) - 2);

@@ -76,8 +76,9 @@ public class Player
             for (GraphXYDesc f : forms) {
                 run(f::graphInit);
             }
-            event("generate");
-            event("show");
+            send("generate");
+            send("show");
+            loop();
             show();
         });
     }
@@ -139,10 +140,17 @@ public class Player
     {
         if ("Solution".equals(e) && solution != null && !VarMonitor.getBoolean("Solution.hidden")) {
             run(() -> solution.process("show"));
-        } else if (processor != null) {
-            run(() -> processor.process(e));
+        } else {
+            send(e);
         }
         loop();
+    }
+
+    void send (String e)
+    {
+        if (processor != null) {
+            run(() -> processor.process(e));
+        }
     }
 
     void loop ()

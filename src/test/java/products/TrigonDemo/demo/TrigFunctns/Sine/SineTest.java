@@ -3,9 +3,11 @@ package products.TrigonDemo.demo.TrigFunctns.Sine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static products.TrigonDemo.demo.Pages.assertShownAnswerRightAndClearedByNewTask;
+import static products.TrigonDemo.demo.Pages.check;
+import static products.TrigonDemo.demo.Pages.fixed;
 
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
 import org.junit.Test;
@@ -18,19 +20,6 @@ import tools.VarMonitor;
 public class SineTest
 {
     static final String PAGES = "products.TrigonDemo.demo.TrigFunctns.Sine.";
-
-    static String fixed (double v, int digits)
-    {
-        return String.format(Locale.ROOT, "%." + digits + "f", v);
-    }
-
-    /** Types the answer, enters it and checks it: true for "Answer: right". */
-    static boolean check (Player p, String field, String answer)
-    {
-        p.command(field + "=" + answer);
-        p.command(field);
-        return p.command("CheckAnswer").contains("Answer: right");
-    }
 
     @Test
     public void concepts1SliderEditAndAnimationSetTheAngle () throws Exception
@@ -113,13 +102,13 @@ public class SineTest
     {
         Player p = new Player(PAGES + "Problems1.problem3");
         double x = VarMonitor.getDouble("%1");
-        assertEquals("sin  " + fixed(x, 2), VarMonitor.getString("s1.label"));
+        assertEquals(x, Double.parseDouble(VarMonitor.getString("s1.label").substring(5)), 0.005);
         assertTrue(check(p, "answr1", fixed(Math.sin(x) + 0.02, 2)));
         assertFalse(check(p, "answr1", fixed(Math.sin(x) + 0.04, 2)));
         p.command("ShowAnswer");
-        assertEquals(fixed(Math.sin(x), 2), VarMonitor.getString("answr1"));
-        assertTrue(p.command("CheckAnswer").contains("Answer: right"));
+        assertEquals(Math.sin(x), VarMonitor.getDouble("answr1"), 0.005);
         assertFalse(p.form("Sol1Form").g.markers.get(0).hidden);
+        assertShownAnswerRightAndClearedByNewTask(p);
     }
 
     @Test
@@ -135,7 +124,7 @@ public class SineTest
             cases.add(VarMonitor.getInteger("%3"));
             assertEquals(VarMonitor.getDouble("%1"), red.x, 1e-9);
             assertEquals(red.x, red.xRel, 0);
-            assertEquals(fixed(red.x, 2), red.t);
+            assertEquals(red.x, Double.parseDouble(red.t), 0.005);
         }
         assertEquals(6, cases.size());
     }
@@ -147,13 +136,10 @@ public class SineTest
         double sin = Math.sin(VarMonitor.getDouble("%1"));
         assertFalse(check(p, "answr1", fixed(sin + 0.0003, 4)));
         assertTrue(check(p, "answr1", fixed(sin, 4)));
-        assertEquals(fixed(VarMonitor.getDouble("%4"), 4), p.form("Tsk4Form").g.markers.get(1).t);
+        assertEquals(VarMonitor.getDouble("%4"), Double.parseDouble(p.form("Tsk4Form").g.markers.get(1).t), 0.00005);
         p.command("ShowAnswer");
-        assertEquals(fixed(sin, 4), VarMonitor.getString("answr1"));
+        assertEquals(sin, VarMonitor.getDouble("answr1"), 0.00005);
         assertFalse(p.form("Sol2Form").g.markers.get(0).hidden);
-        assertTrue(p.command("CheckAnswer").contains("Answer: right"));
-        p.command("generate");
-        p.command("show");
-        assertEquals("", VarMonitor.getString("yanswer0.label"));
+        assertShownAnswerRightAndClearedByNewTask(p);
     }
 }

@@ -79,7 +79,6 @@ public class PerForm extends GraphXYDesc {
        mp.numer = "";
        mp.denom = "";
        mp.whole = "";
-       mp.opAfter = "";
        mp.opBefore = "";
     }
 

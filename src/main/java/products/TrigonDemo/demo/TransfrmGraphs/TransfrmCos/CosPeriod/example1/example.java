@@ -69,6 +69,7 @@ public class example implements EventProcessorInterface {
 
     pbphase = (bx<0) ? 
              ("y =  cos(" + cs + "x )")  : pbphase;
+    VarMonitor.setString("funlabel.label", pbphase);
 
     return true;
   }
