@@ -92,8 +92,9 @@ public class Player
             if (eq > 0) {
                 VarMonitor.setString(line.substring(0, eq).trim(), line.substring(eq + 1));
             } else {
-                event(line.trim());
-                if ("CheckAnswer".equals(line.trim())) {
+                String word = line.trim();
+                event(word);
+                if ("CheckAnswer".equals(word)) {
                     notes += VarMonitor.getBoolean("%99") ? "Answer: right\n" : "Answer: wrong\n";
                 }
             }
@@ -119,9 +120,7 @@ public class Player
         m.x = x;
         m.y = y;
         loop();
-        for (FormView v : views) {
-            v.repaint();
-        }
+        show();
     }
 
     /** Every value whose name doesn't start with "%", by name, then the notes. */
@@ -191,6 +190,7 @@ public class Player
     {
         if (frame != null) {
             text.setText(panel());
+            text.setCaretPosition(0);
             for (FormView v : views) {
                 v.repaint();
             }
