@@ -12,5 +12,5 @@ public class Line
     public Color color = Color.black;
     public int width = 1;
     public boolean a1, a2, dynamic;
-    public int a1Width, a1Length, a2Width, a2Length;
+    public int a1Width = 3, a1Length = 8, a2Width = 3, a2Length = 8;
 }
