@@ -1,6 +1,7 @@
 package products.TrigonDemo.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
@@ -24,6 +25,13 @@ public class Pages
         p.command(field + "=" + answer);
         p.command(field);
         return p.command("CheckAnswer").contains("Answer: right");
+    }
+
+    /** The answer typed into the field is judged right within the tolerance and wrong just outside it. */
+    public static void assertJudgedWithin (Player p, String field, double answer, double tolerance)
+    {
+        assertTrue(check(p, field, fixed(answer + 0.8 * tolerance, 6)));
+        assertFalse(check(p, field, fixed(answer - 1.2 * tolerance, 6)));
     }
 
     /** The y that the form draws for its curve number i at t. */

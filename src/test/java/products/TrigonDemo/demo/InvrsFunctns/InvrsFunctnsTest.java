@@ -3,9 +3,9 @@ package products.TrigonDemo.demo.InvrsFunctns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static products.TrigonDemo.demo.Pages.assertJudgedWithin;
 import static products.TrigonDemo.demo.Pages.assertShownAnswerRightAndClearedByNewTask;
 import static products.TrigonDemo.demo.Pages.check;
-import static products.TrigonDemo.demo.Pages.fixed;
 import static products.TrigonDemo.demo.Pages.y;
 
 import org.junit.Test;
@@ -131,8 +131,7 @@ public class InvrsFunctnsTest
     {
         Player p = new Player(PAGES + "InvrsSin.Problems1.problem" + n);
         double answer = VarMonitor.getDouble("%2");
-        assertTrue(check(p, "answr1", fixed(answer + 0.02, 2)));
-        assertFalse(check(p, "answr1", fixed(answer + 0.04, 2)));
+        assertJudgedWithin(p, "answr1", answer, 0.03);
         p.command("ShowAnswer");
         assertEquals(answer, VarMonitor.getDouble("answr1"), 0.005);
         Line arrow = p.form("InverseSinD" + n + "Graph").g.lines.get(0);
@@ -179,8 +178,7 @@ public class InvrsFunctnsTest
         Player p = new Player(PAGES + "InvrsSin.Problems1.problem5");
         double x = VarMonitor.getDouble("%1"), answer = Math.asin(Math.sin(x));
         assertTrue(Math.abs(x) > Math.PI / 2);
-        assertTrue(check(p, "answr1", fixed(answer + 0.005, 3)));
-        assertFalse(check(p, "answr1", fixed(answer + 0.02, 3)));
+        assertJudgedWithin(p, "answr1", answer, 0.01);
         assertEquals("Your Answer: ", p.form("Drill5AnsForm").g.markers.get(3).t);
         p.command("ShowAnswer");
         assertEquals("Right Answer: ", p.form("Drill5AnsForm").g.markers.get(3).t);

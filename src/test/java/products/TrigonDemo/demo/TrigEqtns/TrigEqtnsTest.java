@@ -3,6 +3,7 @@ package products.TrigonDemo.demo.TrigEqtns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static products.TrigonDemo.demo.Pages.assertJudgedWithin;
 import static products.TrigonDemo.demo.Pages.assertShownAnswerRightAndClearedByNewTask;
 import static products.TrigonDemo.demo.Pages.check;
 import static products.TrigonDemo.demo.Pages.fixed;
@@ -57,8 +58,7 @@ public class TrigEqtnsTest
         Player p = new Player(PAGES + "GraphSolEq.Problems1.problem1");
         double x1 = VarMonitor.getDouble("%2"), x2 = VarMonitor.getDouble("%3");
         double greatest = x1 > x2 || x1 == -4 ? x1 : x2;
-        assertTrue(check(p, "x1a", fixed(greatest + 0.08, 2)));
-        assertFalse(check(p, "x1a", fixed(greatest - 0.12, 2)));
+        assertJudgedWithin(p, "x1a", greatest, 0.1);
         Line level = p.form("SolEqDrill1Graph").g.lines.get(2);
         assertEquals(-6, level.x1, 0);
         p.command("ShowAnswer");
@@ -140,7 +140,7 @@ public class TrigEqtnsTest
         assertTrue(VarMonitor.getString("sineq.label").startsWith(fn + " x = "));
         assertTrue(p.form("TaskD1Form").g.markers.get(0).image.endsWith("/limit" + VarMonitor.getInteger("%1") + "tsk.png"));
         assertFalse(check(p, "answr1", fixed(principal.applyAsDouble(VarMonitor.getDouble("%2")), 2)));
-        assertTrue(check(p, "answr1", fixed(root + 0.05, 2)));
+        assertJudgedWithin(p, "answr1", root, 0.1);
         p.command("ShowAnswer");
         Marker x = p.form(graph).g.markers.get(1);
         assertFalse(x.hidden);

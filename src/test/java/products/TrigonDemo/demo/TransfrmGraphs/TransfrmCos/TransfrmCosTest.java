@@ -3,6 +3,7 @@ package products.TrigonDemo.demo.TransfrmGraphs.TransfrmCos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static products.TrigonDemo.demo.Pages.assertJudgedWithin;
 import static products.TrigonDemo.demo.Pages.assertShownAnswerRightAndClearedByNewTask;
 import static products.TrigonDemo.demo.Pages.check;
 import static products.TrigonDemo.demo.Pages.fixed;
@@ -86,8 +87,7 @@ public class TransfrmCosTest
     {
         Player p = new Player(PAGES + "CosAmpltd.Problems1.problem2");
         double a = Math.abs(VarMonitor.getDouble("%1"));
-        assertTrue(check(p, "answr1", fixed(a + 0.08, 2)));
-        assertFalse(check(p, "answr1", fixed(a + 0.1, 2)));
+        assertJudgedWithin(p, "answr1", a, 0.09);
         assertShownAnswerRightAndClearedByNewTask(p);
     }
 
@@ -139,8 +139,7 @@ public class TransfrmCosTest
     {
         Player p = new Player(PAGES + "CosPeriod.Problems1.problem1");
         double period = 2 * Math.PI / Math.abs(VarMonitor.getDouble("%2"));
-        assertTrue(check(p, "answr1", fixed(period, 3)));
-        assertFalse(check(p, "answr1", fixed(period + 0.02, 3)));
+        assertJudgedWithin(p, "answr1", period, 0.01);
         assertShownAnswerRightAndClearedByNewTask(p);
     }
 
@@ -149,8 +148,7 @@ public class TransfrmCosTest
     {
         Player p = new Player(PAGES + "CosPeriod.Problems1.problem2");
         double b = Math.abs(VarMonitor.getDouble("%2"));
-        assertTrue(check(p, "answr1", fixed(b + 0.04, 2)));
-        assertFalse(check(p, "answr1", fixed(b + 0.06, 2)));
+        assertJudgedWithin(p, "answr1", b, 0.05);
         assertShownAnswerRightAndClearedByNewTask(p);
     }
 
@@ -181,8 +179,7 @@ public class TransfrmCosTest
     {
         Player p = new Player(PAGES + "CosPhsShift.Problems1.problem1");
         double shift = -VarMonitor.getDouble("%3") / VarMonitor.getDouble("%2");
-        assertTrue(check(p, "answr1", fixed(shift + 0.005, 3)));
-        assertFalse(check(p, "answr1", fixed(shift + 0.02, 3)));
+        assertJudgedWithin(p, "answr1", shift, 0.01);
         assertShownAnswerRightAndClearedByNewTask(p);
     }
 
@@ -191,8 +188,7 @@ public class TransfrmCosTest
     {
         Player p = new Player(PAGES + "CosPhsShift.Problems1.problem2");
         double c = VarMonitor.getDouble("%3");
-        assertTrue(check(p, "answr1", fixed(c + 0.04, 2)));
-        assertFalse(check(p, "answr1", fixed(c + 0.06, 2)));
+        assertJudgedWithin(p, "answr1", c, 0.05);
         assertShownAnswerRightAndClearedByNewTask(p);
     }
 }

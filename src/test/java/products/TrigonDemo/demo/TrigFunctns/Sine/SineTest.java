@@ -3,9 +3,9 @@ package products.TrigonDemo.demo.TrigFunctns.Sine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static products.TrigonDemo.demo.Pages.assertJudgedWithin;
 import static products.TrigonDemo.demo.Pages.assertShownAnswerRightAndClearedByNewTask;
 import static products.TrigonDemo.demo.Pages.check;
-import static products.TrigonDemo.demo.Pages.fixed;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -103,8 +103,7 @@ public class SineTest
         Player p = new Player(PAGES + "Problems1.problem3");
         double x = VarMonitor.getDouble("%1");
         assertEquals(x, Double.parseDouble(VarMonitor.getString("s1.label").substring(5)), 0.005);
-        assertTrue(check(p, "answr1", fixed(Math.sin(x) + 0.02, 2)));
-        assertFalse(check(p, "answr1", fixed(Math.sin(x) + 0.04, 2)));
+        assertJudgedWithin(p, "answr1", Math.sin(x), 0.03);
         p.command("ShowAnswer");
         assertEquals(Math.sin(x), VarMonitor.getDouble("answr1"), 0.005);
         assertFalse(p.form("Sol1Form").g.markers.get(0).hidden);
@@ -134,8 +133,7 @@ public class SineTest
     {
         Player p = new Player(PAGES + "Problems1.problem4");
         double sin = Math.sin(VarMonitor.getDouble("%1"));
-        assertFalse(check(p, "answr1", fixed(sin + 0.0003, 4)));
-        assertTrue(check(p, "answr1", fixed(sin, 4)));
+        assertJudgedWithin(p, "answr1", sin, 0.0001);
         assertEquals(VarMonitor.getDouble("%4"), Double.parseDouble(p.form("Tsk4Form").g.markers.get(1).t), 0.00005);
         p.command("ShowAnswer");
         assertEquals(sin, VarMonitor.getDouble("answr1"), 0.00005);
