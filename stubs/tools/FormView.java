@@ -13,6 +13,8 @@ import java.awt.Point;
 import java.awt.RenderingHints;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.geom.Ellipse2D;
+import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
 import java.net.URL;
 import java.util.HashMap;
@@ -165,7 +167,7 @@ class FormView extends JComponent
         for (Line l : g.lines) {
             g2.setColor(l.color);
             g2.setStroke(new BasicStroke(l.width));
-            g2.draw(new java.awt.geom.Line2D.Double(px(l.x1), py(l.y1), px(l.x2), py(l.y2)));
+            g2.draw(new Line2D.Double(px(l.x1), py(l.y1), px(l.x2), py(l.y2)));
             if (l.a1) {
                 arrow(g2, px(l.x2), py(l.y2), px(l.x1), py(l.y1), l.a1Length, l.a1Width);
             }
@@ -226,7 +228,7 @@ class FormView extends JComponent
         double sx = px(m.x), sy = py(m.y);
         if (m.dotR > 0) {
             g2.setColor(m.dotColor != null ? m.dotColor : m.foreColor);
-            g2.fill(new java.awt.geom.Ellipse2D.Double(sx - m.dotR, sy - m.dotR, 2 * m.dotR, 2 * m.dotR));
+            g2.fill(new Ellipse2D.Double(sx - m.dotR, sy - m.dotR, 2 * m.dotR, 2 * m.dotR));
         }
         Image image = m.image == null ? null : image(m.image);
         boolean text = image == null && m.t != null && !m.t.isEmpty();
