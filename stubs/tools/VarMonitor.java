@@ -40,9 +40,20 @@ public class VarMonitor
         return "true".equals(getString(name));
     }
 
-    /** A label's bare name is its text too: setting "yanswer0" sets "yanswer0.label" while that is set. */
+    /**
+     * A label's bare name is its text too: setting "yanswer0" sets "yanswer0.label" while that is set.
+     * The answer options "d1" ... "d10" are the radio group of the page's layout: setting one of them
+     * to "true" sets every other one that holds "true" to "false".
+     */
     public static void setString (String name, String value)
     {
+        if ("true".equals(value) && name.matches("d\\d+")) {
+            for (Map.Entry<String, String> e : values.entrySet()) {
+                if (e.getKey().matches("d\\d+") && "true".equals(e.getValue())) {
+                    e.setValue("false");
+                }
+            }
+        }
         values.put(name, value);
         if (values.containsKey(name + ".label")) {
             values.put(name + ".label", value);

@@ -59,18 +59,28 @@ public class SineTest
     }
 
     @Test
-    public void problem1JudgesTheSignOfSine () throws Exception
+    public void problem1JudgesTheOneTickedSignOfSine () throws Exception
     {
         Player p = new Player(PAGES + "Problems1.problem1");
         double sin = Math.sin(VarMonitor.getDouble("%2"));
         String right = sin > 0.02 ? "d1" : sin < -0.02 ? "d2" : "d3";
         String wrong = "d1".equals(right) ? "d2" : "d1";
         assertFalse(check(p, wrong, "true"));
-        p.command(wrong + "=false");
         assertTrue(check(p, right, "true"));
+        assertFalse(check(p, wrong, "true"));
         p.command("generate");
         p.command("show");
+        String[] options = {"d1", "d2", "d3"};
+        for (String d : options) {
+            assertFalse(VarMonitor.getBoolean(d));
+        }
+        assertFalse(p.command("CheckAnswer").contains("Answer: right"));
         p.command("ShowAnswer");
+        sin = Math.sin(VarMonitor.getDouble("%2"));
+        right = sin > 0.02 ? "d1" : sin < -0.02 ? "d2" : "d3";
+        for (String d : options) {
+            assertEquals(d.equals(right), VarMonitor.getBoolean(d));
+        }
         assertEquals("Right Answer:", p.form("Drill1AnsForm").g.markers.get(1).t);
         assertEquals(VarMonitor.getDouble("%2"), p.form("SinE2Graph").g.lines.get(0).x1, 1e-9);
         assertTrue(p.command("CheckAnswer").contains("Answer: right"));
@@ -90,7 +100,6 @@ public class SineTest
         }
         String wrong = right == 0 ? "d2" : "d1";
         assertFalse(check(p, wrong, "true"));
-        p.command(wrong + "=false");
         assertTrue(check(p, "d" + (right + 1), "true"));
         p.command("show");
         p.command("ShowAnswer");

@@ -43,7 +43,7 @@ public class problem implements EventProcessorInterface {
 	  VarMonitor.setInteger("%20",1);
 	  //result anzeigen
 	  double sn=VarMonitor.getDouble("%3");
-	  // Only sets flags and never clears them, so choices made earlier stay set.
+	  // Sets the right flag; the options are one radio group, so the others clear.
 	  if (sn > 0.02){VarMonitor.setBoolean("d1",true);}
 	  if (Math.abs(sn) < 0.02){VarMonitor.setBoolean("d3",true);}
 	  if (sn < -0.02){VarMonitor.setBoolean("d2",true);}
@@ -72,8 +72,7 @@ public class problem implements EventProcessorInterface {
 	  boolean resp2=VarMonitor.getBoolean("d2");
 	  boolean resp3=VarMonitor.getBoolean("d3");
 
-      // Correct if the flag for the true sign band is set. Extra flags that are also set do not
-      // make it wrong.
+      // Correct if the flag for the true sign band is set; the radio group lets only one be set.
       if ((m1&&resp1) || (m2&&resp2) || (m3&&resp3) ){VarMonitor.setBoolean("%99",true);} else {VarMonitor.setBoolean("%99",false);}
     }
 
