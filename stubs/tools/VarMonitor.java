@@ -3,6 +3,7 @@ package tools;
 
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 /**
  * The one store of a page's named values, kept as strings. An unset name reads as "", 0 or false.
@@ -11,6 +12,9 @@ import java.util.TreeMap;
 public class VarMonitor
 {
     static final Map<String, String> values = new TreeMap<String, String>();
+
+    /** The names of the answer options, the radio group of the page's layout. */
+    static final Pattern OPTION = Pattern.compile("d\\d+");
 
     /** Has the open page loop and redraw its forms; the player sets it. */
     static Runnable step;
@@ -47,9 +51,9 @@ public class VarMonitor
      */
     public static void setString (String name, String value)
     {
-        if ("true".equals(value) && name.matches("d\\d+")) {
+        if ("true".equals(value) && OPTION.matcher(name).matches()) {
             for (Map.Entry<String, String> e : values.entrySet()) {
-                if (e.getKey().matches("d\\d+") && "true".equals(e.getValue())) {
+                if (OPTION.matcher(e.getKey()).matches() && "true".equals(e.getValue())) {
                     e.setValue("false");
                 }
             }

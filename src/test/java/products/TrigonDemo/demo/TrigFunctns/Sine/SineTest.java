@@ -58,12 +58,18 @@ public class SineTest
         assertEquals("sin 3.14 = 0.", form.g.formulas.get(0).text);
     }
 
+    /** The option of problem 1 for the sign of the sine of its angle: d1 above 0, d2 below, d3 at 0. */
+    static String signOption ()
+    {
+        double sin = Math.sin(VarMonitor.getDouble("%2"));
+        return sin > 0.02 ? "d1" : sin < -0.02 ? "d2" : "d3";
+    }
+
     @Test
     public void problem1JudgesTheOneTickedSignOfSine () throws Exception
     {
         Player p = new Player(PAGES + "Problems1.problem1");
-        double sin = Math.sin(VarMonitor.getDouble("%2"));
-        String right = sin > 0.02 ? "d1" : sin < -0.02 ? "d2" : "d3";
+        String right = signOption();
         String wrong = "d1".equals(right) ? "d2" : "d1";
         assertFalse(check(p, wrong, "true"));
         assertTrue(check(p, right, "true"));
@@ -76,8 +82,7 @@ public class SineTest
         }
         assertFalse(p.command("CheckAnswer").contains("Answer: right"));
         p.command("ShowAnswer");
-        sin = Math.sin(VarMonitor.getDouble("%2"));
-        right = sin > 0.02 ? "d1" : sin < -0.02 ? "d2" : "d3";
+        right = signOption();
         for (String d : options) {
             assertEquals(d.equals(right), VarMonitor.getBoolean(d));
         }
