@@ -108,6 +108,16 @@ public class TrigEqtnsTest
         assertTrue(p.form("Sol3Form").g.markers.get(0).hidden);
         assertTrue(p.form("Sol2Form").g.markers.get(0).image.endsWith("/sol22.png"));
         assertEquals("", VarMonitor.getString("land.label"));
+        assertNoSecondSolutionBeyondOne(p, "-1.5");
+    }
+
+    /** A typed c past ±1 counts as ±1: the second solution and the "and" before it are hidden. */
+    static void assertNoSecondSolutionBeyondOne (Player p, String c)
+    {
+        p.command("cEdit=" + c);
+        p.command("cEdit");
+        assertTrue(p.form("Sol3Form").g.markers.get(0).hidden);
+        assertEquals("", VarMonitor.getString("land.label"));
     }
 
     @Test
@@ -126,6 +136,7 @@ public class TrigEqtnsTest
         p.command("cEdit=-1");
         p.command("cAnim");
         assertFalse(p.form("Sol1Form").g.markers.get(3).hidden);
+        assertNoSecondSolutionBeyondOne(p, "1.5");
     }
 
     /** Finds the root in the pictured interval; the principal value outside it is wrong. */

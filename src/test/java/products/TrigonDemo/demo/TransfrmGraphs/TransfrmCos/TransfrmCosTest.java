@@ -11,6 +11,7 @@ import static products.TrigonDemo.demo.Pages.y;
 
 import org.junit.Test;
 
+import tools.Formula;
 import tools.Fraction;
 import tools.Marker;
 import tools.Player;
@@ -181,6 +182,14 @@ public class TransfrmCosTest
         double shift = -VarMonitor.getDouble("%3") / VarMonitor.getDouble("%2");
         assertJudgedWithin(p, "answr1", shift, 0.01);
         assertShownAnswerRightAndClearedByNewTask(p);
+        // The label of y = a cos(bx) stays on screen, also for |b| = 0.3, whose half period is past 8.
+        Formula label = p.form("CosD1Graph").g.formulas.get(0);
+        for (int i = 0; i < 600; i++) {
+            p.command("generate");
+            p.command("show");
+            p.command("ShowAnswer");
+            assertTrue(Math.abs(label.x) <= 8);
+        }
     }
 
     @Test

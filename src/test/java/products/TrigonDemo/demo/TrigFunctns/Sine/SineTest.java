@@ -125,12 +125,12 @@ public class SineTest
     }
 
     @Test
-    public void problem3MarksXInRedInEveryCase () throws Exception
+    public void problem3MarksXInRedOnItsSideInEveryCase () throws Exception
     {
         Player p = new Player(PAGES + "Problems1.problem3");
         Marker red = p.form("SinD3Graph").g.markers.get(0);
         Set<Integer> cases = new HashSet<Integer>();
-        for (int i = 0; i < 500 && cases.size() < 6; i++) {
+        for (int i = 0; i < 500; i++) {
             p.command("generate");
             p.command("show");
             p.command("ShowAnswer");
@@ -138,6 +138,7 @@ public class SineTest
             assertEquals(VarMonitor.getDouble("%1"), red.x, 1e-9);
             assertEquals(red.x, red.xRel, 0);
             assertEquals(red.x, Double.parseDouble(red.t), 0.005);
+            assertEquals(Math.signum(VarMonitor.getDouble("%2")), red.yRel, 0);
         }
         assertEquals(6, cases.size());
     }

@@ -57,9 +57,9 @@ public class example implements tools.EventProcessorInterface {
 	  
 	  // no second solution for c = 1, -1, 0
 	  String s="and";
-	  // Exact comparison against a double; it matches only when v is exactly 1, -1 or 0, the same
-	  // test the Sol forms use to hide the second set.
-	  if((v==1)||(v==-1)||(v==0)) s=""; 
+	  // The Sol forms take a value past 1 or -1 as 1 or -1, then hide the second set for exactly
+	  // 1, -1 or 0.
+	  if((v>=1)||(v<=-1)||(v==0)) s=""; 
 	  tools.VarMonitor.setString("land.label",s);
 	  
 	  

@@ -85,8 +85,8 @@ public void graphLoop(){
   m1.y = y1;
   m1.t = TypeConverter.double2String(y1, 2, false, false, false, true);
   m1.xRel = -3.00;
-  // The value label sits half a unit off the level line, away from the x axis, so it never
-  // overlaps the axis.
+  // The value label sits half a unit off the level line, toward the x axis, so it never runs off
+  // the ±1.5 y range.
   if(y1 >= 0) m1.yRel = y1 - 0.5;
   else        m1.yRel = y1 + 0.5;
 

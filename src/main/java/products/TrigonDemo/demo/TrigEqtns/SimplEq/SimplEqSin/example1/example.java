@@ -58,8 +58,8 @@ public class example implements EventProcessorInterface {
     // Display "And" Text:
     String xyz="and";
     // The word "and" joining the two solutions is dropped for 1, -1 and 0, where Sol3Form hides
-    // the second one.
-    if(val!=1.0 && val!=-1.0 && val!=0.0) xyz="and";
+    // the second one, also for a value past 1 or -1, which Sol3Form takes as 1 or -1.
+    if(val<1.0 && val>-1.0 && val!=0.0) xyz="and";
     else xyz="";
     VarMonitor.setString("land.label",xyz);
 

@@ -134,11 +134,13 @@ public class SinD3Graph extends GraphXYDesc {
       return;
     }
 
-    // Labels are cleared first so that a case which does not set them shows no stale text.
+    // Labels are cleared first so that a case which does not set them shows no stale text, and the
+    // t2 label goes back above the axis, where cases 1 and 2 keep it.
     ma.hidden = false;
     mc.hidden = false;
     mc.t = "";
     ma.t = "";
+    ma.yRel = 1;
 
 
     //now, for each problem:
@@ -301,11 +303,10 @@ public class SinD3Graph extends GraphXYDesc {
       mc.x = t1;
       ma.xRel = ma.x;
       mc.xRel = mc.x;
-      if (v >= 0) {
+      if (v >= 0)
         ma.yRel = 1;
-        return;
-      }
-      ma.yRel = -1;
+      else
+        ma.yRel = -1;
       ma.t = TypeConverter.double2String(t2,2,false,false,false,true);
       mc.t = TypeConverter.double2String(t1,2,false,false,false,true);
       break;

@@ -117,10 +117,10 @@ public class CosD1Graph extends GraphXYDesc {
     ms1.xRel = ph;
     ms1.yRel = 1;
 
-    // Places the blue label at half a period of cos(bx*x); past 8 it moves to the mirrored side so
-    // it stays on screen.
+    // Places the blue label at half a period of cos(bx*x); past 8 (|b| = 0.3) it moves to a quarter
+    // period on the mirrored side so it stays on screen.
     iden1.x = Math.PI/bx;
-    if (Math.abs(iden1.x) > 8) iden1.x = -Math.PI/bx;
+    if (Math.abs(iden1.x) > 8) iden1.x = -Math.PI/bx/2;
 
     // This runs even when bx is zero, giving an infinite or NaN x; the label is then hidden.
     iden2.x = -cx/bx;
