@@ -16,7 +16,7 @@ public class example implements EventProcessorInterface {
    * The arrays b, bn and bd are parallel and must stay the same length, with bn[i]/bd[i] equal to
    * b[i]. Zero is left out, so the fraction and period formulas never divide by zero.
    */
-  double[] b  = { -3.0,-2.0,-1.0, -0.5, -0.3333333333333333, 0.3333333333333333, 0.5, 2.0, 3.0};
+  double[] b  = { -3.0,-2.0,-1.0, -0.5, -1.0/3, 1.0/3, 0.5, 2.0, 3.0};
   int[]    bn = {-3,-2,-1,-1,-1, 1,1,2,3};
   int[]    bd = {1,1,1,2,3, 3,2,1,1};
 

@@ -86,13 +86,13 @@ public class Cos1Graph  extends tools.GraphXYDesc  {
   	
   	iden1= new tools.Marker();
 	
-	// 1.2853981633974483 is PI/4 + 0.5: the blue label position PI/4 moved by the 0.5 shift.
-	iden1.x = 1.2853981633974483;
+	// The blue label position PI/4 moved by the 0.5 shift.
+	iden1.x = Math.PI/4 + 0.5;
 	iden1.y = 1;
 	iden1.t = "y=cos (2x-1)";
 	iden1.foreColor = Color.red;
 	iden1.gap = 2;
-	iden1.xRel = 1.2853981633974483;
+	iden1.xRel = Math.PI/4 + 0.5;
 	iden1.yRel = 0;
 	
   	g.markers.addElement(iden1);

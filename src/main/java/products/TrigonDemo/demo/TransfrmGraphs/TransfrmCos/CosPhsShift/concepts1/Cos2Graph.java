@@ -88,14 +88,13 @@ public class Cos2Graph  extends tools.GraphXYDesc  {
   	
   	iden1 = new tools.Marker();
 	
-	// 2.4269908169872414 is 3PI/4 + 0.5 minus... the value equals PI - 0.5 - PI/4 + ... keep it
-	// consistent with the red curve's labelled peak if the shift changes.
-	iden1.x = 2.4269908169872414;
+	// Keep this in step with the red curve if the shift changes.
+	iden1.x = 5*Math.PI/4 - 1.5;
 	iden1.y = 1;
 	iden1.t = "y = cos (2x+1)";
 	iden1.foreColor = Color.red;
 	iden1.gap = 2;
-	iden1.xRel = 2.4269908169872414;
+	iden1.xRel = 5*Math.PI/4 - 1.5;
 	iden1.yRel = 0;
 	
   	g.markers.addElement(iden1);

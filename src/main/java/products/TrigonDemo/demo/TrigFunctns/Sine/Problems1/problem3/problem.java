@@ -31,9 +31,9 @@ public class problem implements EventProcessorInterface
     { 
       // x0 is drawn from [0, pi/2), then redrawn while below 0.05 or within 0.001 of pi/2, so the
       // reduced angle is never near zero or a right angle.
-      x0 = 0.5 * Math.random() * 3.141592653589793; 
+      x0 = 0.5 * Math.random() * Math.PI; 
     }
-    while ( ( x0 < 0.05) || ( Math.abs( x0 - 1.5707963267948966) < 0.001));
+    while ( ( x0 < 0.05) || ( Math.abs( x0 - Math.PI/2) < 0.001));
      // b is a whole number from 1 to 6 and picks the quadrant formula; the default branch is never
      // reached.
      b = 1.0 + (int)( Math.random()*6.0);
@@ -42,22 +42,22 @@ public class problem implements EventProcessorInterface
        case 1: 
        // With x0 = 0.5, case 1 gives x = pi/2 + 0.5, about 2.07, and case 6 gives 2 pi - 0.5,
        // about 5.78, so x always lies strictly inside (0; 2 pi).
-       x = 1.5707963267948966 + x0; 
+       x = Math.PI/2 + x0; 
        break; 
        case 2: 
-       x = 3.141592653589793 - x0; 
+       x = Math.PI - x0; 
        break; 
        case 3: 
-       x = 3.141592653589793 + x0; 
+       x = Math.PI + x0; 
        break; 
        case 4: 
-       x = 4.71238898038469 - x0; 
+       x = 3*Math.PI/2 - x0; 
        break; 
        case 5: 
-       x = 4.71238898038469 + x0; 
+       x = 3*Math.PI/2 + x0; 
        break; 
        case 6: 
-       x = 6.283185307179586 - x0; 
+       x = 2*Math.PI - x0; 
        break; 
        default: x = 0.0; 
     }       

@@ -140,7 +140,7 @@ public class Sol2Form extends GraphXYDesc
         offsetX1 = 0.0; offsetX2 = 0.17;offsetX3 = -0.04; 
         angleS = TypeConverter.double2String( angle, 4, false, false, false, true);
         // For x = pi/2 + x0, sin x = cos x0, written here as sin(pi/2 - x0).
-        V1S = TypeConverter.double2String( Math.sin( 1.5707963267948966 - angle), 4, false, false, false, true);
+        V1S = TypeConverter.double2String( Math.sin( Math.PI/2 - angle), 4, false, false, false, true);
         textMarker1.t = angleS;
         textMarker2.t = angleS;
         textMarker3.t = angleS;
@@ -234,7 +234,7 @@ public class Sol2Form extends GraphXYDesc
         offsetX1 = 0.0; offsetX2 = 0.29;offsetX3 = 0.0; 
         angleS = TypeConverter.double2String( angle, 4, false, false, false, true);
         // For x = 3 pi/2 - x0, sin x = -cos x0.
-        V1S = TypeConverter.double2String( -Math.sin( 1.5707963267948966 - angle), 4, false, false, false, true);
+        V1S = TypeConverter.double2String( -Math.sin( Math.PI/2 - angle), 4, false, false, false, true);
         textMarker1.t = angleS;
         textMarker2.t = angleS;
         textMarker3.t = angleS;
@@ -263,7 +263,7 @@ public class Sol2Form extends GraphXYDesc
         offsetX1 = -0.10; offsetX2 = 0.19; offsetX3 = 0.33; offsetX4 = 0.20; offsetX5 = -0.11; 
         angleS = TypeConverter.double2String( angle, 4, false, false, false, true);
         // For x = 3 pi/2 + x0, sin x is also -cos x0.
-        V1S = TypeConverter.double2String( -Math.sin( 1.5707963267948966 - angle), 4, false, false, false, true);
+        V1S = TypeConverter.double2String( -Math.sin( Math.PI/2 - angle), 4, false, false, false, true);
         textMarker1.t = angleS;
         textMarker2.t = angleS;
         textMarker3.t = angleS;

@@ -64,7 +64,7 @@ public class Tsk4Form extends GraphXYDesc
     X = VarMonitor.getDouble("%4");
     V1 = Math.sin( X);
     // sin(pi/2 - X) is the cosine of X; for X = 0.5 that is about 0.8776.
-    V2 = Math.sin( 1.5707963267948966 - X);
+    V2 = Math.sin( Math.PI/2 - X);
     // All markers share one row; only their x positions differ, fitted to the gaps in tsk.png.
     offsetX = 0.0;
     String deg_X = TypeConverter.double2String( X, 4, false, false, false, true);
