@@ -119,8 +119,8 @@ public class example implements EventProcessorInterface {
   	
   	tempb=charb;
   	
-  functext1 =new StringBuffer("y =  cos(").append(tempb).append("x ").append(charc). append(")."). toString();
-  functext =new StringBuffer("y = cos(").append(tempb).append("x)"). toString();
+  functext1 ="y =  cos(" + tempb + "x " + charc + ").";
+  functext ="y = cos(" + tempb + "x)";
   
   }  else
   	{functext1="";tempb="";

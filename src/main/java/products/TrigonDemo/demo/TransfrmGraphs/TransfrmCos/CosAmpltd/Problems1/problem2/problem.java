@@ -41,7 +41,7 @@ public class problem implements EventProcessorInterface {
 			String ans = TypeConverter.double2String(Math.abs(xa),1,false,false,false,true);
 			VarMonitor.setString("answr1",ans);
 			qstr0="Right Answer:";
-			qstr1=new StringBuffer("A = ").append(ans).append(".").toString();
+			qstr1="A = " + ans + ".";
 			VarMonitor.setString("yanswer0.label",qstr0);
 			VarMonitor.setString("yanswer1.label",qstr1);
 		}
@@ -51,7 +51,7 @@ public class problem implements EventProcessorInterface {
 			VarMonitor.setInteger("%20",0);
 			String yanAns = TypeConverter.double2String(VarMonitor.getDouble("answr1"),2,false,false,false,true);
 			VarMonitor.setString("yanswer0.label","Your Answer:");
-			VarMonitor.setString("yanswer1.label",new StringBuffer("A = ").append(yanAns).append(".").toString());
+			VarMonitor.setString("yanswer1.label","A = " + yanAns + ".");
 		}
 
 		if ("CheckAnswer".equals(eventName)) {

@@ -46,7 +46,7 @@ public class problem implements EventProcessorInterface{
       VarMonitor.setInteger("%20", 2);
       double y1 = VarMonitor.getDouble("%2");
       String s0 = TypeConverter.double2String(y1, 2, false, false, false, true);
-      String s1 = new StringBuffer("sin x = ").append(s0).toString();
+      String s1 = "sin x = " + s0;
       VarMonitor.setString("sineq.label", s1);
       VarMonitor.setString("answr1", "");
       VarMonitor.setString("yanswer0", "");
@@ -131,7 +131,7 @@ public class problem implements EventProcessorInterface{
       String s0 = TypeConverter.double2String(answr1, 2, false, false, false, true);
       VarMonitor.setString("answr1", s0);
       String s1 = "Right Answer:";
-      String s2 = new StringBuffer("x = ").append(s0).append(".").toString();
+      String s2 = "x = " + s0 + ".";
       VarMonitor.setString("yanswer0.label", s1);
       VarMonitor.setString("yanswer1.label", s2);
     }
@@ -141,7 +141,7 @@ public class problem implements EventProcessorInterface{
       double answr1 = VarMonitor.getDouble("answr1");
       String s1 = TypeConverter.double2String(answr1, 2, false, false, false, true);
       VarMonitor.setString("yanswer0.label", "Your Answer:");
-      VarMonitor.setString("yanswer1.label", new StringBuffer("x  = ").append(s1).append(".").toString());
+      VarMonitor.setString("yanswer1.label", "x  = " + s1 + ".");
     }
 
     if("CheckAnswer".equals(event)){
