@@ -59,7 +59,7 @@ public class problem implements EventProcessorInterface
         ax  = "-x^{3}";
       // The constant is written with an explicit sign so it can be appended directly, giving for
       // example 3x^{3}-2.
-      String bv  = TypeConverter.double2String((double)b2,2,false,false,true,true);
+      String bv  = TypeConverter.double2String(b2,2,false,false,true,true);
       if (b2 == 0)
          bv = "";
       

@@ -129,7 +129,7 @@ public class Sol2Form extends GraphXYDesc
    }
   
    String  angleS, V1S;                         
-  switch ( (int) type) 
+  switch ( type) 
    { 
      case 1:
         // Types 1 and 4 use three rows, with the result on row 3 in textMarker4.

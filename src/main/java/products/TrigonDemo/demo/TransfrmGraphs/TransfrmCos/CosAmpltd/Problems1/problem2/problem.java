@@ -59,7 +59,7 @@ public class problem implements EventProcessorInterface {
 			double xans = Math.abs(VarMonitor.getDouble("%1"));
 			// Accepted within 0.09 of |A|; A has one decimal, so a one-digit answer must match
 			// exactly, while a sign error is accepted because only |A| is compared.
-			VarMonitor.setBoolean("%99",Math.abs(yanAns-xans)<0.09?true:false);
+			VarMonitor.setBoolean("%99",Math.abs(yanAns-xans)<0.09);
 		}
 		return true;
 	}

@@ -56,10 +56,10 @@ public class problem implements EventProcessorInterface
    tools.VarMonitor.setString("answr1","");
    tools.VarMonitor.setString("yanswer0","");
    tools.VarMonitor.setString("yanswer1","");
-   double m = tools.VarMonitor.getInteger( "%1" );
+   int m = tools.VarMonitor.getInteger( "%1" );
    String sintrv = "";
    // Same table as in TaskD1Form; a value of m outside 1..16 leaves the image path empty.
-   switch((int)( m )) // limit_n_tsk.png
+   switch( m ) // limit_n_tsk.png
    {
     case 1:
      sintrv = "/products/TrigonDemo/demo/TrigEqtns/SimplEq/SimplEqCos/Problems1/limit1tsk.png";
