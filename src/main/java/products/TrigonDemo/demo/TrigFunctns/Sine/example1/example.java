@@ -30,7 +30,6 @@ public class example implements EventProcessorInterface
         // The animation steps t, tEdit and "%1" together, so the graph and both forms follow the
         // same value.
         VarMonitor.animate(eve, "tAnim", 100, "t", "tEdit", "%1", null, null);        
-        VarMonitor.getDouble("%1");        
         return true;
     }
 }

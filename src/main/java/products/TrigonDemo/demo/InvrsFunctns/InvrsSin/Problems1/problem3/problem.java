@@ -49,7 +49,8 @@ public class problem implements EventProcessorInterface {
             double x, y;
             String s1, s2, s3;
             String s1NewLabel, s2NewLabel, s3NewLabel, s4NewLabel;
-            s1 = TypeConverter.double2String((x = VarMonitor.getDouble("%1")), 2, false, true, false, true);
+            x = VarMonitor.getDouble("%1");
+            s1 = TypeConverter.double2String(x, 2, false, true, false, true);
             s3 = TypeConverter.double2String(Math.abs(x), 2, false, true, false, true);
             y = VarMonitor.getDouble("%2");
             VarMonitor.setInteger("%20", 1);

@@ -11,7 +11,6 @@ import tools.VarMonitor;
 public class problem implements EventProcessorInterface {
 
     public boolean process(String event) {
-        int x;
         if ("show".equals(event)) {
             VarMonitor.setBoolean("Hint.hidden", true);
             VarMonitor.setBoolean("Solution.hidden", false);
@@ -74,8 +73,7 @@ public class problem implements EventProcessorInterface {
         }
 
         if ("ShowAnswer".equals(event)) {
-            x = 1;
-            VarMonitor.setInteger("%20", x);
+            VarMonitor.setInteger("%20", 1);
             double answer1 = VarMonitor.getDouble("%2"); // Asin(sin(x)) ответ
             String z = TypeConverter.double2String(answer1, 2, false, false, false, true);
             VarMonitor.setString("answr1", z);

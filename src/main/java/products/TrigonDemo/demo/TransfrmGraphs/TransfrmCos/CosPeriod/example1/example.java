@@ -22,7 +22,6 @@ public class example implements EventProcessorInterface {
 
   public boolean process(String event) {
 
-    "show".equals(event);
 
 
     if ("show".equals(event) || "b".equals(event)) {

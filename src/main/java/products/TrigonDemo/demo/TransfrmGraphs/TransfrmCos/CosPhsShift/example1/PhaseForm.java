@@ -11,7 +11,7 @@ public class PhaseForm  extends tools.GraphXYDesc  {
   /**
    * Marker positions are all relative to these two offsets, so moving them shifts the whole panel.
    */
-  double offset1=-0.25;;
+  double offset1=-0.25;
   	double offsety1=-0.19;
   	tools.Marker mb,mc,mph;	
   

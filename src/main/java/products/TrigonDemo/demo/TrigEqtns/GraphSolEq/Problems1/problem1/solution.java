@@ -12,7 +12,7 @@ public class solution implements EventProcessorInterface
   public boolean process(String event)
   {
       //События для решения задачи
-      if("show".equals(event)||"show".equals(event))
+      if("show".equals(event))
       {
           //Выводим текст
               double coef=VarMonitor.getDouble("%1");

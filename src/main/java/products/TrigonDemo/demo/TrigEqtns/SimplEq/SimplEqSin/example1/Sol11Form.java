@@ -103,6 +103,6 @@ public class Sol11Form extends GraphXYDesc {
 		if (sinx != 1 && sinx != -1) {
 			m2.hidden=false;
 			m3.hidden=true;
-		};
+		}
 	}
 }

@@ -101,8 +101,8 @@ public class SinD3Graph extends GraphXYDesc {
    */
   public void graphLoop() {
     double t1, t2; //x positions of the two solution lines
-    double a, c;
-    double sc, v;
+    double a;
+    double v;
 
     //the solution lines and markers are shown only when 'All solutions' is checked
     showall = VarMonitor.getInteger("%20");
@@ -112,11 +112,8 @@ public class SinD3Graph extends GraphXYDesc {
 
     //height of the first solution line
     v = VarMonitor.getDouble("%2");
-    VarMonitor.getDouble("%1");
     //given angle
     a = VarMonitor.getDouble("%4");
-    c = 0.; //initially
-    sc = 0;
 
     // In this mode the lines are parked at y=15, far above the y axis end of 2, so they stay out
     // of view instead of being hidden.

@@ -84,8 +84,6 @@ public class Sol2Form extends GraphXYDesc
   {
    int type = VarMonitor.getInteger("%3");
    int sp = VarMonitor.getInteger("%20");
-   // The value read here is discarded; the result is recomputed from the angle %4 in each case.
-   VarMonitor.getDouble("%1");
    double  angle = VarMonitor.getDouble("%4");
    //default
    textMarker1.foreColor = TypeConverter.toColor("#0000FF");

@@ -103,9 +103,8 @@ public boolean process(String evnt) {
 	// Students Answer
 	if ("answr1".equals(evnt)) {
 		// Restore Objects
-		int i = 0;
 		String s1 = TypeConverter.double2String(VarMonitor.getDouble("%1"), 4, false, false, false, true);
-		VarMonitor.setInteger("%20", i);
+		VarMonitor.setInteger("%20", 0);
 		// Update Data
 		String s2 = TypeConverter.double2String(VarMonitor.getDouble("answr1"), 4, false, true, false, true);
 		VarMonitor.setString("yanswer0.label", "Your Answer:");

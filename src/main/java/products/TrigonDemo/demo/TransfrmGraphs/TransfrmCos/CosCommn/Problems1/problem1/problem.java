@@ -55,7 +55,6 @@ public class problem implements EventProcessorInterface {
        s2 = TypeConverter.double2String(bx, 1, false, false, false, true);
        VarMonitor.setString("answr1", s1);
        VarMonitor.setString("answr2", s2);
-       s3 = "Right Answer:";
        s3 = "|A| = " +  s1 + ",  |b| = " + s2 + ".";
        VarMonitor.setString("yanswer0.label", "Right Answer:");
        VarMonitor.setString("yanswer1.label", s3);
