@@ -29,9 +29,9 @@ public class problem implements EventProcessorInterface {
 
     if( "generate".equals(event) ) {
 
-        int a;
+        int b;
         int pa,pb;
-        int q,w;
+        int q,a;
 
         do {
            // 18.9 makes the range -9..9 inclusive: (int)(random·18.9) gives 0..18. Zero is
@@ -43,12 +43,12 @@ public class problem implements EventProcessorInterface {
         q = Arith.gcd(pa,pb);
 
         // Dividing both by their gcd makes a and b coprime while keeping each sign. For example,
-        // pa = -6 and pb = 4 give gcd 2, so w = -3 and a = 2. The +0.1 guards the int cast.
-        w = Arith.sign(pa)*(int)(Math.abs(pa)/q + 0.1);
-        a = Arith.sign(pb)*(int)(Math.abs(pb)/q + 0.1);
+        // pa = -6 and pb = 4 give gcd 2, so a = -3 and b = 2. The +0.1 guards the int cast.
+        a = Arith.sign(pa)*(int)(Math.abs(pa)/q + 0.1);
+        b = Arith.sign(pb)*(int)(Math.abs(pb)/q + 0.1);
 
-        VarMonitor.setInteger("%1",w);
-        VarMonitor.setInteger("%2",a);
+        VarMonitor.setInteger("%1",a);
+        VarMonitor.setInteger("%2",b);
 
         // Clears the displayed answer so the new question starts blank.
         VarMonitor.setString("%3","");

@@ -125,24 +125,22 @@ public class problem implements EventProcessorInterface
       String nm1 = VarMonitor.getString("nm");
       String dm1 = VarMonitor.getString("dm");
       
-      String wm2 = VarMonitor.getString("wn");
-      String nm2 = VarMonitor.getString("nn");
-      String dm2 = VarMonitor.getString("dn");
+      String wn1 = VarMonitor.getString("wn");
+      String nn1 = VarMonitor.getString("nn");
+      String dn1 = VarMonitor.getString("dn");
       
       int a1p = VarMonitor.getInteger("%1");
       int b2p = VarMonitor.getInteger("%2");
-      // The names are swapped against ShowAnswer: here result2 is 1/a and result3 is -b/a, matched
-      // against the m and n fields respectively.
-      String[] result3 = Fraction.simplify(-b2p,a1p);
-      String[] result2    = Fraction.simplify(1,a1p);
+      String[] result2 = Fraction.simplify(-b2p,a1p);
+      String[] result3    = Fraction.simplify(1,a1p);
 
-      boolean item31 = (result2[0].equals(wm1));
-      boolean item32 = (result2[1].equals(nm1));
-      boolean item33 = (result2[2].equals(dm1));
+      boolean item31 = (result3[0].equals(wm1));
+      boolean item32 = (result3[1].equals(nm1));
+      boolean item33 = (result3[2].equals(dm1));
       
-      boolean item21  = (result3[0].equals(wm2));
-      boolean item22  = (result3[1].equals(nm2));
-      boolean item23  = (result3[2].equals(dm2));
+      boolean item21  = (result2[0].equals(wn1));
+      boolean item22  = (result2[1].equals(nn1));
+      boolean item23  = (result2[2].equals(dn1));
   
       // Every one of the six parts has to match its string exactly.
       boolean result = item31 && item32 && item33 &&

@@ -21,19 +21,19 @@ public class problem implements EventProcessorInterface {
 		// generate parameters
 		if ( "generate".equals(event) ) {
 			// quarter-period index in 1..16
-			int round14=1+(int) (Math.random()*16.);
+			int quadIdx=1+(int) (Math.random()*16.);
 			// fraction of a quarter period in 0.1..0.9
 			double frct=100.+Math.floor(Math.random()*801.);
 			// Dividing by 1000 turns the integer 100..900 into the fraction 0.100..0.900, so the
 			// answer never lies on a multiple of pi/2.
 			frct=frct/1000.;
-			// With an offset of -9 and round14 in 1..16, beg runs over -8..7 quarter periods, i.e.
+			// With an offset of -9 and quadIdx in 1..16, beg runs over -8..7 quarter periods, i.e.
 			// from -4*pi to 3.5*pi.
 			int quadOfs=-9;
-			double beg=(quadOfs+round14)*Math.PI/2.0;
-			// Example: round14=9 and frct=0.5 give end = 0.5*pi/2, about 0.785, and sin(end) is
+			double beg=(quadOfs+quadIdx)*Math.PI/2.0;
+			// Example: quadIdx=9 and frct=0.5 give end = 0.5*pi/2, about 0.785, and sin(end) is
 			// about 0.707.
-			double end=(quadOfs+round14+frct)*Math.PI/2.0;
+			double end=(quadOfs+quadIdx+frct)*Math.PI/2.0;
 			double sineEq=Math.sin(end);
 
 			// The expected answer is the generated angle itself, not arcsin of %2, so it can lie
@@ -42,7 +42,7 @@ public class problem implements EventProcessorInterface {
 
 			// %1..%5 are shared through VarMonitor and read again by later events, so "generate"
 			// must run before "show" and "ShowAnswer".
-			VarMonitor.setInteger("%1",round14);
+			VarMonitor.setInteger("%1",quadIdx);
 			VarMonitor.setDouble("%2",sineEq);
 			VarMonitor.setDouble("%3",x); // solution value
 			VarMonitor.setDouble("%4",frct);
