@@ -106,7 +106,7 @@ public class CosE1Graph extends GraphXYDesc {
 
   public void graphLoop() {
     String s, s1, s2, s3;
-    double angl1;
+    double absa;
 
     // Amplitude is re-read every loop so the curve and labels follow slider or animation changes
     // to "%1".
@@ -124,7 +124,7 @@ public class CosE1Graph extends GraphXYDesc {
     // The label is placed at x = 0.5 - π where cos is near -1, so y = -ax puts it near the red
     // curve's value there.
     iden2.y = 0. -  ax;
-    angl1 = Math.abs(ax);
+    absa = Math.abs(ax);
     s = "";
     s1 = "";
     s2 = "";
@@ -132,11 +132,11 @@ public class CosE1Graph extends GraphXYDesc {
     s3 = (ax > 0.)? "" : "-";
     // A coefficient of magnitude 1 is dropped, giving "y = cos x" or "y = - cos x"; e.g. ax = -2.5
     // gives "y = -2.5 cos x".
-    if (angl1 != 1.)
-      s1 = s3 + TypeConverter.double2String(angl1, 1, false, false, false, true);
+    if (absa != 1.)
+      s1 = s3 + TypeConverter.double2String(absa, 1, false, false, false, true);
     else
       s1 = s3;
-    s2 =  (angl1 != 0.)? "y = " +  s1 + " cos x": "y =0.";
+    s2 =  (absa != 0.)? "y = " +  s1 + " cos x": "y =0.";
     iden2.t = s2;
     iden2.xRel = iden2.x;
     iden2.yRel = 0.;

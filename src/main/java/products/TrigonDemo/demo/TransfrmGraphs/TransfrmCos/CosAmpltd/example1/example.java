@@ -39,23 +39,23 @@ public class example implements EventProcessorInterface {
 		       null
 		       );
 
-    double angl1;
+    double absa;
     String s, s1, s2, s3;
 
     // Label text follows the same rules as CosE1Graph: a magnitude of 1 is omitted and zero shows
     // "y =0.".
     double a = VarMonitor.getDouble("%1");
 
-    angl1 = Math.abs(a);
+    absa = Math.abs(a);
     s = "";
     s1 = "";
     s2 = "";
     s3 = (a > 0.)? "" : "-";
-    if (angl1 != 1.)
-      s1 = s3 + TypeConverter.double2String(angl1, 1, false, false, false, true);
+    if (absa != 1.)
+      s1 = s3 + TypeConverter.double2String(absa, 1, false, false, false, true);
     else
       s1 = s3;
-    s2 =  (angl1 != 0.)? "y = " +  s1 + " cos x": "y =0.";
+    s2 =  (absa != 0.)? "y = " +  s1 + " cos x": "y =0.";
     s = s2;
     VarMonitor.setString("funlabel.label", s);
  

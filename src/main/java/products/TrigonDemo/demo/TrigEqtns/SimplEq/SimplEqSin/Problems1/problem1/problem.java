@@ -149,8 +149,8 @@ public class problem implements EventProcessorInterface{
       double answer2 = VarMonitor.getDouble("%3");
       // An answer counts as right when it is within 0.1 of x, which is looser than the two
       // decimals shown.
-      boolean diff = (Math.abs(answer1 - answer2) < 0.1);
-      VarMonitor.setBoolean("%99", diff);
+      boolean ansRight = (Math.abs(answer1 - answer2) < 0.1);
+      VarMonitor.setBoolean("%99", ansRight);
     }
     // Always reports the event as handled, even when its name matches none of the cases.
     return true;
